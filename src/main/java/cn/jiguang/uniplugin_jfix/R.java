@@ -1,0 +1,6 @@
+package cn.jiguang.uniplugin_jfix;
+
+public final class R {
+    private R() {
+    }
+}
